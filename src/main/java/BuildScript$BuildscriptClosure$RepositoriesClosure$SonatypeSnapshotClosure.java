@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScript$BuildscriptClosure$RepositoriesClosure$SonatypeSnapshotClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, "https://oss.sonatype.org/content/repositories/snapshots/");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public BuildScript$BuildscriptClosure$RepositoriesClosure$SonatypeSnapshotClosure(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2$_closure5";
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    private static final String __signature = "ec609e426658dd0a24efe5dc4b94aeef";
+
+    private static ClassInfo $staticClassInfo;
+
+    transient public static boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != BuildScript$BuildscriptClosure$RepositoriesClosure$SonatypeSnapshotClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo localClassInfo = $staticClassInfo;
+        MetaClass mc;
+        if (localClassInfo == null) {
+            $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+        }
+        mc = localClassInfo.getMetaClass();
+        return mc;
+    }
+
+    static private SoftReference $callSiteArray;
+
+    static private void $createCallSiteArray_1(String[] names) {
+        names[0] = "url";
+    }
+
+    static private CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        BuildScript$BuildscriptClosure$RepositoriesClosure$SonatypeSnapshotClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript$BuildscriptClosure$RepositoriesClosure$SonatypeSnapshotClosure.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt with instrumentation once the cache is cleared.
+    static private CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if (BuildScript$BuildscriptClosure$RepositoriesClosure$SonatypeSnapshotClosure.$callSiteArray == null || (callSites = ((CallSiteArray) BuildScript$BuildscriptClosure$RepositoriesClosure$SonatypeSnapshotClosure.$callSiteArray.get())) == null) {
+            callSites = BuildScript$BuildscriptClosure$RepositoriesClosure$SonatypeSnapshotClosure.$instrumentedCallSiteArray();
+            BuildScript$BuildscriptClosure$RepositoriesClosure$SonatypeSnapshotClosure.$callSiteArray = new SoftReference(callSites);
+        }
+        return callSites.array;
+    }
+
+    static private CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
