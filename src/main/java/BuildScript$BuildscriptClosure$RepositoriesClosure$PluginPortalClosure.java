@@ -13,12 +13,12 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$BuildscriptClosure$RepositoriesClosure$PluginPortalClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "https://plugins.gradle.org/m2/");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

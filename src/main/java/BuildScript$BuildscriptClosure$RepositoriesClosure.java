@@ -13,7 +13,7 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$BuildscriptClosure$RepositoriesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         sites[1].callCurrent(this);
@@ -24,7 +24,7 @@ public final class BuildScript$BuildscriptClosure$RepositoriesClosure extends Cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

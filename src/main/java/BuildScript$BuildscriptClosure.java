@@ -13,14 +13,14 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScript$BuildscriptClosure extends Closure implements GeneratedClosure, ScriptOrigin {
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new BuildScript$BuildscriptClosure$RepositoriesClosure(this, getThisObject()));
         return sites[1].callCurrent(this, new BuildScript$BuildscriptClosure$DependenciesClosure(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -18,7 +19,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
      */
     public Object run() {
         // Site 0 is "buildscript", so indices here must match $createCallSiteArray_1.
-        return $getCallSiteArray()[0].callCurrent(this, new BuildScript$BuildscriptClosure(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new BuildScript$BuildscriptClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public BuildScript() {
