@@ -50,12 +50,10 @@ public final class BuildScript$BuildscriptClosure$DependenciesClosure extends Cl
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
-        MetaClass mc;
         if (localClassInfo == null) {
             $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
         }
-        mc = localClassInfo.getMetaClass();
-        return mc;
+        return localClassInfo.getMetaClass();
     }
 
     static private SoftReference $callSiteArray;

@@ -55,12 +55,10 @@ public final class BuildScript$BuildscriptClosure$RepositoriesClosure extends Cl
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
-        MetaClass mc;
         if (localClassInfo == null) {
             $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
         }
-        mc = localClassInfo.getMetaClass();
-        return mc;
+        return localClassInfo.getMetaClass();
     }
 
     static private SoftReference $callSiteArray;

@@ -54,13 +54,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
-        MetaClass mc;
         if (localClassInfo == null) {
             // Unsynchronized lazy cache, so concurrent first calls may each look it up.
             $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
         }
-        mc = localClassInfo.getMetaClass();
-        return mc;
+        return localClassInfo.getMetaClass();
     }
 
     static private SoftReference $callSiteArray;
